@@ -44,7 +44,7 @@ public class BlancoConstantsWizardPage4 extends WizardPage {
         final Label label3 = new Label(container, SWT.NULL);
         label3.setText("  2.メタディレクトリ (フォルダ名は meta/constants を強く推奨します)");
         final Label label3a = new Label(container, SWT.NULL);
-        label3a.setText("    " + "定数定義書が格納されます。");
+        label3a.setText("    定数定義書が格納されます。");
         final Label label4 = new Label(container, SWT.NULL);
         label4.setText("  3.テンポラリディレクトリ (フォルダ名は tmp となります)");
         final Label label5 = new Label(container, SWT.NULL);
